@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -93,7 +93,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * Retrofit service for the community server. Most paths are relative ("vvvv?action=...") and
@@ -112,27 +112,27 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/telephony_import")
-    h_2<ResultApi> importTelephonyContacts(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> importTelephonyContacts(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                            @Field("list") String list);
 
     /**
      * 创建短信token
      */
     @GET("vvvv?action=sms/create_sms_token")
-    h_2<SMSApi> createSmsToken(@Query("data") String data);
+    Observable<SMSApi> createSmsToken(@Query("data") String data);
 
     /**
      * 发送短信验证码
      */
     @GET("vvvv?action=sms/send_sms_code")
-    h_2<SMSApi> sendSmsCode(@Query("data") String data);
+    Observable<SMSApi> sendSmsCode(@Query("data") String data);
 
     /**
      * 提现验证短信发送
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> withdrawSms(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> withdrawSms(@Url String url, @Field("data") String data);
 
     /**
      * 社群成员搜索
@@ -143,7 +143,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/app_shequn_search")
-    h_2<MemberSearch> searchCommunityMembers(@Field("app_kind") String app_kind, @Field("search") String key,
+    Observable<MemberSearch> searchCommunityMembers(@Field("app_kind") String app_kind, @Field("search") String key,
                                              @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -151,7 +151,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
     /**
@@ -159,7 +159,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
 
     /**
@@ -167,26 +167,26 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                     @Field("m_uid") String m_uid);
 
     /**
      * 获取潜在好友
      */
     @GET("vvvv?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取好友
      */
     @GET("vvvv?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取未知好友
      */
     @GET("vvvv?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin,
                                           @Query("len") int len);
 
 
@@ -195,21 +195,21 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取用户任务
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
 
     /**
      * 获取用户信息
      */
     @GET("vvvv?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String uid, @Query("all_info") String all_info);
 
     /**
      * 获取来源消息流
@@ -219,7 +219,7 @@ public interface OpencomApi {
      * @param plen  取记录数
      */
     @GET("vvvv?action=c/user_feeds_src")
-    h_2<TrendsInfo> getSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户所有动态状态
@@ -229,21 +229,21 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getAllUserStatus(@Field("app") String app_kind, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getAllUserStatus(@Field("app") String app_kind, @Field("uid") String uid);
 
 
     /**
      * 获取会话消息
      */
     @GET("vvvv?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin,
+    Observable<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin,
                                 @Query("plen") int plen);
 
     /**
      * 注册管理员
      */
     @GET
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
                                         @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code,
                                         @Query("nation_code") String nation_code);
 
@@ -253,7 +253,7 @@ public interface OpencomApi {
      * @param user_name 用户名
      */
     @GET
-    h_2<ResultApi> updateUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String app_key);
+    Observable<ResultApi> updateUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String app_key);
 
 
     /**
@@ -263,13 +263,13 @@ public interface OpencomApi {
      * @param imei imei唯一标识
      */
     @GET("vvvv?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String kind, @Query("is_app") String isu, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String kind, @Query("is_app") String isu, @Query("imei") String imei);
 
     /**
      * 获取设备udid信息
      */
     @GET("vvvv?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> uploadUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi,
+    Observable<UDIDInfoApi> uploadUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi,
                                     @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac,
                                     @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model,
                                     @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
@@ -279,69 +279,69 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("vvvv?action=comm/comm_up_img&app_kind=ibuger_vvvv")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 image);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part image);
 
     /**
      * 获取邀请文案
      */
     @GET("vvvv?action=souldownload/get_invite_text")
-    h_2<InvitePWApi> getInviteText(@Query("app_kind") String kind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInviteText(@Query("app_kind") String kind, @Query("uid") String uid);
 
     /**
      * 获取邀请口令
      */
     @GET("vvvv?action=souldownload/get_invite_pw")
-    h_2<InvitePWApi> getInvitePassword(@Query("app_kind") String kind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInvitePassword(@Query("app_kind") String kind, @Query("uid") String uid);
 
     /**
      * 解析口令接口
      */
     @GET("vvvv?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviter(@Query("invite_text") String invite_pw);
+    Observable<InvitePWApi> getInviter(@Query("invite_text") String invite_pw);
 
 
     /**
      * 获取应用信息
      */
     @GET("vvvv?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getDownloadAppInfo(@Query("d_app_kind") String app_kind);
+    Observable<CommunityInfoApi> getDownloadAppInfo(@Query("d_app_kind") String app_kind);
 
     /**
      * 搜索应用
      */
     @GET("vvvv?action=souldownload/search_app")
-    h_2<SearchAppApi> searchSoulApps(@Query("search_key") String search_key, @Query("begin") int begin, @Query("len") int len);
+    Observable<SearchAppApi> searchSoulApps(@Query("search_key") String search_key, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 切换应用
      */
     @GET("vvvv?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei,
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei,
                                 @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
 
     /**
      * 扫描链接
      */
     @GET("vvvv?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanDownloadUrl(@Query("url") String url);
+    Observable<SoulDownloadApi> scanDownloadUrl(@Query("url") String url);
 
     /**
      * 获取udid对应的session
      */
     @GET("vvvv?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 获取点赞提醒
      */
     @GET("vvvv?action=c/user_praise_aware")
-    h_2<TrendsInfo> getPraiseAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getPraiseAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取回复提醒
      */
     @GET("vvvv?action=c/user_reply_aware")
-    h_2<TrendsInfo> getReplyAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getReplyAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 群未读消息
@@ -349,7 +349,7 @@ public interface OpencomApi {
      * @param uid 当前登录uid
      */
     @GET("vvvv?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMessages(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMessages(@Query("uid") String uid);
 
     /**
      * 发送群聊消息
@@ -361,7 +361,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                   @Field("user_name") String user_name, @Field("tx_id") String tx_id,
                                   @Field("kind_id") String kind_id, @Field("msg") String chief,
                                   @Field("xkind") String xkind, @Field("xid") String xid,
@@ -375,7 +375,7 @@ public interface OpencomApi {
      * @param plen  行数
      */
     @GET("vvvv?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id, @Query("begin") int begin,
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id, @Query("begin") int begin,
                                      @Query("plen") int plen, @Query("desc") String desc);
 
     /**
@@ -388,7 +388,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
                                      @Field("begin") int begin, @Field("plen") int plen);
 
 
@@ -400,20 +400,20 @@ public interface OpencomApi {
      * @param plen  取记录数
      */
     @GET("vvvv?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 取得用户聊天列表
      */
     @GET("vvvv?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getUserChatList(@Query("begin") int begin,@Query("plen") int plen);
+    Observable<AllChatRecord> getUserChatList(@Query("begin") int begin,@Query("plen") int plen);
 
 
     /**
      * 群用户列表
      */
     @GET("vvvv?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
                                      @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -423,7 +423,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/is_join_group")
-    h_2<ChatMsg> checkJoinGroup(@Field("uid") String phone_uid, @Field("app_kind") String kind,
+    Observable<ChatMsg> checkJoinGroup(@Field("uid") String phone_uid, @Field("app_kind") String kind,
                                 @Field("kind_id") String kind_id);
 
     /**
@@ -431,7 +431,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
                            @Field("kind_id") String kind_id);
 
     /**
@@ -439,7 +439,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String img_id);
 
 
     /**
@@ -447,7 +447,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
 
     /**
@@ -455,13 +455,13 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 获取访客
      */
     @GET("vvvv?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
                                     @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                     @Query("begin") int begin, @Query("plen") int plen);
 
@@ -470,7 +470,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int kind);
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int kind);
 
 
     /**
@@ -480,14 +480,14 @@ public interface OpencomApi {
      * @param begin 开始偏移量
      */
     @GET("vvvv?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 
     /**
      * 获取用户详细信息
      */
     @GET("vvvv?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String lng,
+    Observable<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String lng,
                                            @Query("gps_lat") String lat, @Query("addr") String addr);
 
     /**
@@ -495,7 +495,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(
+    Observable<AddFriendApi> respondFriendRequest(
             @Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
 
@@ -506,7 +506,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 名片保存接口
@@ -522,7 +522,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String bare_name, @Field("qq") String qq_number, @Field("weixin") String weixin,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String bare_name, @Field("qq") String qq_number, @Field("weixin") String weixin,
                             @Field("phone") String phone, @Field("email") String email,
                             @Field("home_addr") String home_addr, @Field("desc") String desc);
 
@@ -537,7 +537,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content,
                               @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
 
@@ -545,30 +545,30 @@ public interface OpencomApi {
      * 核对是否已有社区
      */
     @GET
-    h_2<CheckHaveCommunityApi> checkHaveCommunity(@Url String checkCommunityUrl, @Query("uid") String uid);
+    Observable<CheckHaveCommunityApi> checkHaveCommunity(@Url String checkCommunityUrl, @Query("uid") String uid);
 
     /**
      *   获取折扣
      * */
     @GET("vvvv?action=discount/get_discount")
-    h_2<VipConfigApi> getDiscount();
+    Observable<VipConfigApi> getDiscount();
     /**
      *   设置VIP返现
      * */
     @GET("vvvv?action=invite_huodong/set_vip_cash_back")
-    h_2<ResultApi> setVipCashBack(@Query("open") int open);
+    Observable<ResultApi> setVipCashBack(@Query("open") int open);
 
     /**
      *   查看VIP折扣
      * */
     @GET("vvvv?action=app/get_vip_discount")
-    h_2<VipConfigApi> getVipDiscount();
+    Observable<VipConfigApi> getVipDiscount();
 
     /**
      * 注册并创建社区
      */
     @GET
-    h_2<CreateCommunityApi> registerCommunityAccount(@Url String getFindToCreateCommunityRegisterUrl, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
+    Observable<CreateCommunityApi> registerCommunityAccount(@Url String getFindToCreateCommunityRegisterUrl, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
                                                      @Query("name") String name, @Query("email") String email, @Query("qq") String qq,@Query("company") String company, @Query("job") String job, @Query("code") String code,
                                                      @Query("logo") String logo, @Query("ch_name") String ch_name,@Query("en_name") String en_name, @Query("desc") String desc);
 
@@ -583,33 +583,33 @@ public interface OpencomApi {
      * @param session_id  token
      */
     @GET
-    h_2<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name,
+    Observable<CreateCommunityApi> createCommunity(@Url String url, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name,
                                             @Query("desc") String desc, @Query("uid") String uid, @Query("session_id") String session_id);
 
     /**
      * 验证手机
      */
     @GET
-    h_2<ResultApi> verifyPhone(@Url String checkPhoneUrl, @Query("phone") String phone);
+    Observable<ResultApi> verifyPhone(@Url String checkPhoneUrl, @Query("phone") String phone);
 
     /**
      * 系统消息列表
      */
     @GET("vvvv?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind,
+    Observable<SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind,
                                          @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户发布状态条数
      */
     @GET("vvvv?action=user_post/get_status_count")
-    h_2<PersonalPublishInfoApi> getPublishStatusCount(@Query("post_uid") String post_uid);
+    Observable<PersonalPublishInfoApi> getPublishStatusCount(@Query("post_uid") String post_uid);
 
     /**
      * 按状态获取用户帖子
      */
     @GET("vvvv?action=user_post/get_list_by_kstatus")
-    h_2<PostsCollectionApi> getPostsByStatus(@Query("post_uid") String post_uid, @Query("all") String all,
+    Observable<PostsCollectionApi> getPostsByStatus(@Query("post_uid") String post_uid, @Query("all") String all,
                                              @Query("k_status") String k_status, @Query("begin") int begin,
                                              @Query("plen") int plen, @Query("type") String type);
 
@@ -625,7 +625,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content,
                                @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                                @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -634,14 +634,14 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("http://finance.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String kind);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String kind);
 
     /**
      * 通过key登录
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginByKey(@Field("key") String key);
+    Observable<LoginAutoApi> loginByKey(@Field("key") String key);
 
 
     /**
@@ -649,38 +649,38 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAutoByKey(@Field("key") String key);
+    Observable<LoginAutoApi> registerAutoByKey(@Field("key") String key);
 
     /**
      * 修改用户手机号码
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * 确认验证手机成功
      */
     @GET("vvvv?action=c/user_phone_verified")
-    h_2<ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String app_kind, @Query("uid") String uid);
+    Observable<ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String app_kind, @Query("uid") String uid);
 
     /**
      * 获取用户认证信息
      */
     @GET("vvvv?action=app/get_user_auth_info")
-    h_2<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
+    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
 
     /**
      * 设置邀请积分奖励
      */
     @GET("vvvv?action=invite_huodong/set_invite_integral_reward")
-    h_2<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
+    Observable<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
 
     /**
      * 获取频道列表
      */
     @GET("vvvv?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannels(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
+    Observable<ChannelDetail> getChannels(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
                                    @Query("k_status") String k_status, @Query("need_desc") String need_desc);
 
     /**
@@ -688,34 +688,34 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取附近的帖子
      */
     @GET("vvvv?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 搜索好友
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/search_users")
-    h_2<SearchFriendApi> searchFriends(@Field("key") String key, @Field("begin") int begin, @Field("len") int len,
+    Observable<SearchFriendApi> searchFriends(@Field("key") String key, @Field("begin") int begin, @Field("len") int len,
                                        @Field("app_kind") String app_kind);
 
     /**
      * 获取认证频道
      */
     @GET("vvvv?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPinDao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<AuthenticationApi> getAuthPinDao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen,
                                          @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * 获取活动列表
      */
     @GET("vvvv?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size,
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size,
                             @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
     /**
@@ -723,7 +723,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                            @Field("need_whs") String need_whs);
 
@@ -731,21 +731,21 @@ public interface OpencomApi {
      * 设置VIP配置
      */
     @GET("vvvv?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times,
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times,
                                     @Query("money") String money, @Query("vip_discount") double vip_discount);
 
     /**
      * 获取用户的帖子操作记录
      */
     @GET("vvvv?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind,
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind,
                             @Query("index") int index, @Query("size") int size);
 
     /**
      * 获取最新帖子
      */
     @GET("vvvv?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                         @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -753,7 +753,7 @@ public interface OpencomApi {
      * 获取最新图片帖子
      */
     @GET("vvvv?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewImagePosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewImagePosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
                                              @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                              @Query("begin") int begin, @Query("plen") int plen,
                                              @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag,
@@ -764,20 +764,20 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 按分类获取频道
      */
     @GET("vvvv?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getClassPinDaoList(@Query("op") String op, @Query("class_id") String class_id,
+    Observable<PinDaoListApi> getClassPinDaoList(@Query("op") String op, @Query("class_id") String class_id,
                                           @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 按标签获取帖子
      */
     @GET("vvvv?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
+    Observable<PostsCollectionApi> getTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
                                         @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen,
                                         @Query("need_flag") boolean need_flag);
 
@@ -786,7 +786,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/send_msg")
-    h_2<BatchSendResult> batchSendMessage(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
+    Observable<BatchSendResult> batchSendMessage(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
                                           @Field("xkind") String xkind, @Field("phone_uid") String phone_uid,
                                           @Field("uid") String uid);
 
@@ -794,7 +794,7 @@ public interface OpencomApi {
      * 获取待审核帖子
      */
     @GET("vvvv?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id,
+    Observable<AuthInfoApi> getAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id,
                                   @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -802,14 +802,14 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                                        @Field("gps_lat") String gps_lat);
 
     /**
      * 获取版块成员
      */
     @GET("vvvv?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMembers(@Query("id") String id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getSectionMembers(@Query("id") String id, @Query("gps_lng") String gps_lng,
                                           @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                           @Query("begin") int begin, @Query("plen") int plen);
 
@@ -817,7 +817,7 @@ public interface OpencomApi {
      * 获取用户的帖子
      */
     @GET("vvvv?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng,
                                          @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                          @Query("begin") int begin, @Query("plen") int plen,
                                          @Query("need_imgs") String need_imgs);
@@ -827,7 +827,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid,
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid,
                               @Field("user_name") String user_name, @Field("disable_time") long disable_time,
                               @Field("msg") String msg);
 
@@ -836,7 +836,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/send_msg")
-    h_2<ChatMsg> sendMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
                              @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
                              @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -845,14 +845,14 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/reback_user_pwd")
-    h_2<ResultApi> resetPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd,
+    Observable<ResultApi> resetPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd,
                                  @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
      * 申请用户认证
      */
     @GET("vvvv?action=app/user_auth_apply")
-    h_2<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String real_name,
+    Observable<ResultApi> applyUserAuth(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("real_name") String real_name,
                                  @Query("phone") String phone, @Query("id_number") String id_number,
                                  @Query("industry") String industry, @Query("organization") String organization,
                                  @Query("job") String job, @Query("auth_name") String auth_name,
@@ -863,7 +863,7 @@ public interface OpencomApi {
      * 发布问答
      */
     @GET("vvvv?action=qa/add_qa")
-    h_2<FAQsInfo> addQuestion(@Query("content") String content, @Query("img_ids") List<String> img_ids,
+    Observable<FAQsInfo> addQuestion(@Query("content") String content, @Query("img_ids") List<String> img_ids,
                               @Query("file_ids") List<String> file_ids, @Query("pay_value") String pay_value,
                               @Query("packet_num") String packet_num, @Query("need_pay_money") int need_pay_money);
 
@@ -871,7 +871,7 @@ public interface OpencomApi {
      * 获取最新热帖
      */
     @GET("vvvv?action=lbbs/get_new_hots3")
-    h_2<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img,
+    Observable<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img,
                                            @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs,
                                            @Query("index") int index, @Query("size") int size);
 
@@ -879,13 +879,13 @@ public interface OpencomApi {
      * 获取关注用户的帖子
      */
     @GET("vvvv?action=user_follow/get_follow_post_list")
-    h_2<PostsCollectionApi> getFollowPosts(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getFollowPosts(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 按分类获取频道详情
      */
     @GET("vvvv?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getClassChannels(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
+    Observable<ChannelDetail> getClassChannels(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
                                         @Query("class_id") String class_id, @Query("need_desc") String need_desc);
 
     /**
@@ -893,20 +893,20 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("vvvv?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 audio);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
     /**
      * 获取用户消息流
      */
     @GET("vvvv?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取版块最新帖子(第二版)
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                              @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                              @Field("need_whs") String need_whs);
 
@@ -914,7 +914,7 @@ public interface OpencomApi {
      * 获取热门帖子
      */
     @GET("vvvv?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                         @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -923,21 +923,21 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     /**
      * 屏蔽用户
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/user_shielded")
-    h_2<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid,
                               @Field("type") String type);
 
     /**
      * 获取版块访客
      */
     @GET("vvvv?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getSectionVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng,
                                            @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                            @Query("begin") int begin, @Query("plen") int plen);
 
@@ -945,32 +945,32 @@ public interface OpencomApi {
      * 获取邀请活动
      */
     @GET("vvvv?action=invite_huodong/get_invite_huodong")
-    h_2<LuckyInviteActiveApi> getInviteActivity();
+    Observable<LuckyInviteActiveApi> getInviteActivity();
 
     /**
      * 获取问答列表
      */
     @GET("vvvv?action=qa/get_qa_list")
-    h_2<FAQsListApi> getQuestionList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsListApi> getQuestionList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取应用链接列表
      */
     @GET("vvvv?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
     /**
      * 获取与我相关的消息流
      */
     @GET("vvvv?action=c/user_feeds_me")
-    h_2<TrendsInfo> getMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getMyFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取版块热门帖子
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                            @Field("need_whs") String need_whs);
 
@@ -978,21 +978,21 @@ public interface OpencomApi {
      * 获取单个应用设置
      */
     @GET("vvvv?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSetting(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting> getAppSetting(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
     /**
      * 获取应用cb信息
      */
     @FormUrlEncoded
     @POST("vvvv?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind,
                                 @Field("is_app_req") String is_app_req);
 
     /**
      * 获取帖子访客
      */
     @GET("vvvv?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                         @Query("begin") int begin, @Query("plen") int plen);
 
@@ -1001,14 +1001,14 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid,
                                   @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 保存应用信息
      */
     @GET("vvvv?action=app/save_app_info")
-    h_2<ResultApi> saveAppInfo(@Query("app_kind") String app_kind, @Query("s_udid") String s_udid, @Query("uid") String uid,
+    Observable<ResultApi> saveAppInfo(@Query("app_kind") String app_kind, @Query("s_udid") String s_udid, @Query("uid") String uid,
                                @Query("logo") String logo, @Query("app_name") String app_name,
                                @Query("app_desc") String app_desc);
 
@@ -1016,31 +1016,31 @@ public interface OpencomApi {
      * 获取邀请奖励
      */
     @GET("vvvv?action=invite_huodong/get_invite_reward")
-    h_2<InviteAllRewardApi> getInviteReward();
+    Observable<InviteAllRewardApi> getInviteReward();
 
     /**
      * 获取邀请金额列表
      */
     @GET("vvvv?action=invite_huodong/get_invite_money_list")
-    h_2<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取关注的版块
      */
     @GET("vvvv?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * 获取好友消息流
      */
     @GET("vvvv?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取版块热门和精华帖子
      */
     @GET("vvvv?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                   @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag,
                                                   @Query("need_whs") String need_whs);
 
@@ -1048,7 +1048,7 @@ public interface OpencomApi {
      * 获取附近的用户
      */
     @GET("vvvv?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
                                      @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -1056,14 +1056,14 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                        @Field("kind_id") String kind_id);
 
     /**
      * 通过短信验证码找回密码
      */
     @GET("vvvv?action=c/reback_user_pwd2")
-    h_2<ResultApi> resetPasswordBySms(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd,
+    Observable<ResultApi> resetPasswordBySms(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd,
                                       @Query("phone") String phone, @Query("sms_code") String sms_code);
 
     /**
@@ -1071,33 +1071,33 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
                             @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
      * 获取邀请排名
      */
     @GET("vvvv?action=invite_huodong/get_invite_rank_by_uid")
-    h_2<InviteAllRewardApi> getInviteRank();
+    Observable<InviteAllRewardApi> getInviteRank();
 
     /**
      * 获取邀请VIP列表
      */
     @GET("vvvv?action=invite_huodong/get_invite_vip_list")
-    h_2<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取推荐频道
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendedPinDao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendedPinDao(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取版块最新图片帖子
      */
     @GET("vvvv?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsImagePosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsImagePosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                 @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag,
                                                 @Query("need_whs") String need_whs);
 
@@ -1106,7 +1106,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchPinDao(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<PinDaoListApi> searchPinDao(@Field("key") String key, @Field("app_kind") String app_kind,
                                     @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1114,7 +1114,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd,
+    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd,
                                   @Field("phone_uid") String phone_uid);
 
     /**
@@ -1122,13 +1122,13 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取版块热门图片帖子
      */
     @GET("vvvv?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsImagePosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsImagePosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                 @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag,
                                                 @Query("need_whs") String need_whs);
 
@@ -1137,13 +1137,13 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 获取审核通知帖子
      */
     @GET("vvvv?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind,
+    Observable<AuthInfoApi> getAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind,
                                         @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -1151,7 +1151,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                     @Field("kind_id") String kind_id);
 
     /**
@@ -1159,14 +1159,14 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserSections(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserSections(@Field("uid") String uid);
 
     /**
      * 删除帖子操作
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
                                 @Field("act_kind") int act_kind);
 
     /**
@@ -1174,21 +1174,21 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * 获取兴趣版块
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 搜索版块
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1196,14 +1196,14 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 搜索帖子
      */
     @FormUrlEncoded
     @POST("vvvv?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1211,35 +1211,35 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 获取用户私信
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 搜索应用
      */
     @FormUrlEncoded
     @POST("vvvv?action=app/app_search")
-    h_2<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /**
      * 校验密码
      */
     @FormUrlEncoded
     @POST("vvvv?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 分页获取兴趣版块
      */
     @FormUrlEncoded
     @POST("vvvv?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindPage(@Field("app_kind") String app_kind, @Field("begin") int begin,
+    Observable<SectionNewsApi> getInterestKindPage(@Field("app_kind") String app_kind, @Field("begin") int begin,
                                             @Field("plen") int plen);
 
     /**
@@ -1247,90 +1247,90 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("vvvv?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 搜索用户
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/search_users")
-    h_2<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 下载文件
      */
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取社群成员列表
      */
     @GET("vvvv?action=app/app_shequn_list")
-    h_2<MemberTab> getCommunityMembers(@Query("app_kind") String app_kind, @Query("begin") int begin,
+    Observable<MemberTab> getCommunityMembers(@Query("app_kind") String app_kind, @Query("begin") int begin,
                                        @Query("plen") int plen);
 
     /**
      * 获取社群主页
      */
     @GET("vvvv?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
 
     /**
      * 获取与某用户的所有聊天记录
      */
     @FormUrlEncoded
     @POST("vvvv?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 管理员登录
      */
     @GET
-    h_2<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+    Observable<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
 
     /**
      * 获取VIP配置
      */
     @GET("vvvv?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * 获取关注列表
      */
     @GET("vvvv?action=user_follow/get_follow_list")
-    h_2<FollowPersonalApi> getFollowList(@Query("follow_uid") String follow_uid, @Query("begin") int begin,
+    Observable<FollowPersonalApi> getFollowList(@Query("follow_uid") String follow_uid, @Query("begin") int begin,
                                          @Query("plen") int plen);
 
     /**
      * 校验英文名称
      */
     @GET
-    h_2<ResultApi> checkEnglishName(@Url String url, @Query("en_name") String en_name,
+    Observable<ResultApi> checkEnglishName(@Url String url, @Query("en_name") String en_name,
                                     @Query("jsoncallback") String jsoncallback);
 
     /**
      * 获取粉丝列表
      */
     @GET("vvvv?action=user_follow/get_followed_list")
-    h_2<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin,
+    Observable<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin,
                                            @Query("plen") int plen);
 
     /**
      * 检查是否可以发布动态
      */
     @GET("vvvv?action=dynamic/add_dynamic_check")
-    h_2<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
 
     /**
      * 检查是否可以发帖
      */
     @GET("vvvv?action=lbbs/add_post_check")
-    h_2<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
 
     /**
      * 添加关注
      */
     @GET("vvvv?action=user_follow/add_follow")
-    h_2<ResultApi> addFollow(@Query("followed_uid") String followed_uid);
+    Observable<ResultApi> addFollow(@Query("followed_uid") String followed_uid);
 }
