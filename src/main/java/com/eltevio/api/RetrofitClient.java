@@ -23,7 +23,7 @@ public enum RetrofitClient {
                 .client(HttpClientManager.getInstance().getClient());
     }
 
-    Retrofit createRetrofit() {
+    public Retrofit createRetrofit() {
         return builder.baseUrl(getBaseUrl()).build();
     }
 
