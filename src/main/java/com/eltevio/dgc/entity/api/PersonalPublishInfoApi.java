@@ -1,0 +1,4 @@
+package com.eltevio.dgc.entity.api;
+
+public class PersonalPublishInfoApi extends ResultApi {
+}
