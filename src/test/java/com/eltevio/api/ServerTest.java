@@ -1,6 +1,10 @@
 package com.eltevio.api;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import com.eltevio.dgc.AppConfig;
+import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.dgc.util.prefs.SettingsStore;
 
 import org.junit.After;
@@ -56,7 +60,19 @@ public abstract class ServerTest {
         return observable.toBlocking().single();
     }
 
-    protected RecordedRequest received() throws InterruptedException {
-        return server.takeRequest();
+    /** Takes the next request and checks its request line (method and target) and, unless null, its body. */
+    protected RecordedRequest received(String method, String target, String body) throws InterruptedException {
+        RecordedRequest request = server.takeRequest();
+        assertEquals(method + " " + target + " HTTP/1.1", request.getRequestLine());
+        if (body != null) {
+            assertEquals(body, request.getBody().readUtf8());
+        }
+        return request;
+    }
+
+    /** Checks the parsed reply of {@link #reply(String)}. */
+    protected void assertReply(ResultApi result, String msg) {
+        assertTrue(result.ret);
+        assertEquals(msg, result.msg);
     }
 }
