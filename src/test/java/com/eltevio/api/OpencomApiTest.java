@@ -112,7 +112,7 @@ public class OpencomApiTest extends ServerTest {
         assertReply(call(api().uploadCommImage(image)), "uploaded");
         String body = received("POST", "/vvvv?action=comm/comm_up_img&app_kind=ibuger_vvvv", null).getBody().readUtf8();
         assertTrue(body.contains("name=\"img\"; filename=\"a.png\""));
-        assertTrue(body.contains("PNG-BYTES"));
+        assertEquals("PNG-BYTES", part(body, "img"));
     }
 
     @Test

@@ -70,6 +70,12 @@ public abstract class ServerTest {
         return request;
     }
 
+    /** The content of the part of a multipart body that has the given name. */
+    protected static String part(String body, String name) {
+        int start = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;
+        return body.substring(start, body.indexOf("\r\n--", start));
+    }
+
     /** Checks the parsed reply of {@link #reply(String)}. */
     protected void assertReply(ResultApi result, String msg) {
         assertTrue(result.ret);
