@@ -11,19 +11,12 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 
 public class ForumServiceTest extends ServerTest {
 
     private ForumService forum() {
         return service(ForumService.class);
-    }
-
-    private static RequestBody text(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     @Test
@@ -41,9 +34,7 @@ public class ForumServiceTest extends ServerTest {
     public void uploadSliceFileGoesToTheFileHost() throws Exception {
         proxyToServer();
         reply("chunk");
-        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.part",
-                RequestBody.create(MediaType.parse("application/octet-stream"), "CHUNK-BYTES"));
-        assertReply(call(forum().uploadSliceFile(file, text("k"), text("u1"), text("g1"), text("mp4"), text("11"),
+        assertReply(call(forum().uploadSliceFile(file("file", "a.part", "CHUNK-BYTES"), text("k"), text("u1"), text("g1"), text("mp4"), text("11"),
                 text("2"), text("11"), text("a.mp4"), text("m5"))), "chunk");
         String body = received("POST", "http://file.platform.example/ibuger_service/upload/slice_upload_files.jsp", null)
                 .getBody().readUtf8();

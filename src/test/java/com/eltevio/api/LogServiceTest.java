@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 
 public class LogServiceTest extends ServerTest {
@@ -16,9 +13,7 @@ public class LogServiceTest extends ServerTest {
     public void uploadLogGoesToTheLogHost() throws Exception {
         proxyToServer();
         reply("logged");
-        MultipartBody.Part log = MultipartBody.Part.createFormData("log", "app.log",
-                RequestBody.create(MediaType.parse("text/plain"), "LOG-LINES"));
-        assertReply(call(service(LogService.class).uploadLog(RequestBody.create(MediaType.parse("text/plain"), "pw"), log)), "logged");
+        assertReply(call(service(LogService.class).uploadLog(text("pw"), file("log", "app.log", "LOG-LINES"))), "logged");
         String body = received("POST", "http://log.platform.example/file_upload", null).getBody().readUtf8();
         assertEquals("pw", part(body, "pwd"));
         assertTrue(body.contains("name=\"log\"; filename=\"app.log\""));

@@ -9,9 +9,6 @@ import org.junit.Test;
 import java.io.IOException;
 import java.util.Arrays;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 import rx.exceptions.Exceptions;
@@ -107,9 +104,7 @@ public class OpencomApiTest extends ServerTest {
     @Test
     public void uploadCommImageSendsTheFile() throws Exception {
         reply("uploaded");
-        MultipartBody.Part image = MultipartBody.Part.createFormData("img", "a.png",
-                RequestBody.create(MediaType.parse("image/png"), "PNG-BYTES"));
-        assertReply(call(api().uploadCommImage(image)), "uploaded");
+        assertReply(call(api().uploadCommImage(file("img", "a.png", "PNG-BYTES"))), "uploaded");
         String body = received("POST", "/vvvv?action=comm/comm_up_img&app_kind=ibuger_vvvv", null).getBody().readUtf8();
         assertTrue(body.contains("name=\"img\"; filename=\"a.png\""));
         assertEquals("PNG-BYTES", part(body, "img"));

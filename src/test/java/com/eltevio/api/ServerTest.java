@@ -15,6 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -68,6 +71,16 @@ public abstract class ServerTest {
             assertEquals(body, request.getBody().readUtf8());
         }
         return request;
+    }
+
+    protected static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
+    }
+
+    /** A file part of a multipart body, as a caller makes one. */
+    protected static MultipartBody.Part file(String name, String fileName, String content) {
+        return MultipartBody.Part.createFormData(name, fileName,
+                RequestBody.create(MediaType.parse("application/octet-stream"), content));
     }
 
     /** The content of the part of a multipart body that has the given name. */
