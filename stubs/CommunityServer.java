@@ -1,8 +1,8 @@
 // A stand-in for the community server, which can't be had here. It keeps no data and has no answer
 // written for any action: it answers every request, whatever its path or host, with
-// {"ret":true,"msg":"..."}, where msg says what it received: the action (else the path), then each
-// parameter as name=value, from the query string and from a url-encoded form body, and for a
-// multipart body each part's name, file name where it has one, and byte count.
+// {"ret":true,"msg":"..."}, where msg says what it received: the query string's action (else the path),
+// then each other parameter as name=value, from the query string and from a url-encoded form body, and
+// for a multipart body each part's name, file name where it has one, and byte count.
 // Start: java stubs/CommunityServer.java [port]   (listens on 127.0.0.1, port 8089 when none is given)
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,9 +35,9 @@ public class CommunityServer {
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         URI uri = exchange.getRequestURI();
         List<String> received = new ArrayList<>();
-        String action = addParameters(uri.getRawQuery(), received);
+        String action = addParameters(uri.getRawQuery(), true, received);
         if (type.startsWith("application/x-www-form-urlencoded")) {
-            addParameters(body, received);
+            addParameters(body, false, received);
         } else if (type.startsWith("multipart/")) {
             addParts(body, "--" + type.substring(type.indexOf("boundary=") + 9), received);
         }
@@ -52,8 +52,8 @@ public class CommunityServer {
         }
     }
 
-    /** Adds each name=value of a url-encoded string but action, and returns the action. */
-    private static String addParameters(String encoded, List<String> received) {
+    /** Adds each name=value of a url-encoded string but a query string's action, and returns that action. */
+    private static String addParameters(String encoded, boolean query, List<String> received) {
         if (encoded == null || encoded.isEmpty()) {
             return null;
         }
@@ -62,7 +62,7 @@ public class CommunityServer {
             int eq = pair.indexOf('=');
             String name = decode(eq < 0 ? pair : pair.substring(0, eq));
             String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
-            if (name.equals("action")) {
+            if (query && name.equals("action")) {
                 action = value;
             } else {
                 received.add(name + "=" + value);
