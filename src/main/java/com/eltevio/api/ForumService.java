@@ -85,7 +85,7 @@ public interface ForumService {
      * @return
      */
     @Multipart
-    @POST("http://file.platform.example/ibuger_service/upload/slice_upload_files.jsp")
+    @POST("https://file.platform.example/ibuger_service/upload/slice_upload_files.jsp")
     Observable<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody p_app_kind,
                                                @Part("uid") RequestBody p_uid, @Part("guid") RequestBody p_guid, @Part("file_suffix") RequestBody p_file_suffix,
                                                @Part("file_size") RequestBody p_file_size, @Part("chunk_num") RequestBody p_chunk_num,
@@ -578,7 +578,7 @@ public interface ForumService {
      * @return
      */
     @Multipart
-    @POST("http://file.platform.example/ibuger_service/upload/slice_upload_videos.jsp")
+    @POST("https://file.platform.example/ibuger_service/upload/slice_upload_videos.jsp")
     Observable<UploadChunkFileResult> uploadSliceVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody p_app_kind,
                                                 @Part("uid") RequestBody p_uid, @Part("guid") RequestBody p_guid, @Part("file_suffix") RequestBody p_file_suffix,
                                                 @Part("file_size") RequestBody p_file_size, @Part("chunk_num") RequestBody p_chunk_num,

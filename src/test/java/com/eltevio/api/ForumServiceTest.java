@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+import retrofit2.Retrofit;
 
 public class ForumServiceTest extends ServerTest {
 
@@ -30,18 +34,43 @@ public class ForumServiceTest extends ServerTest {
                 + "&browse_groups=bg&browse_credit_level=bc&browse_permit=2&link_url=l&k_vip=1");
     }
 
-    @Test
-    public void uploadSliceFileGoesToTheFileHost() throws Exception {
+    /** The file host over HTTPS: the server answers the proxy's CONNECT, then TLS with a certificate that the client trusts. */
+    private ForumService forumOverTls() {
+        HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("file.platform.example").build();
+        HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
+        HandshakeCertificates clientCertificates = new HandshakeCertificates.Builder()
+                .addTrustedCertificate(certificate.certificate()).build();
+        server.useHttps(serverCertificates.sslSocketFactory(), true);
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END));
         proxyToServer();
+        Retrofit retrofit = RetrofitClient.INSTANCE.createRetrofit();
+        return retrofit.newBuilder().client(HttpClientManager.getInstance().getClient().newBuilder()
+                .sslSocketFactory(clientCertificates.sslSocketFactory(), clientCertificates.trustManager()).build())
+                .build().create(ForumService.class);
+    }
+
+    @Test
+    public void uploadSliceFileGoesToTheFileHostOverTls() throws Exception {
+        ForumService forum = forumOverTls();
         reply("chunk");
-        assertReply(call(forum().uploadSliceFile(file("file", "a.part", "CHUNK-BYTES"), text("k"), text("u1"), text("g1"), text("mp4"), text("11"),
+        assertReply(call(forum.uploadSliceFile(file("file", "a.part", "CHUNK-BYTES"), text("k"), text("u1"), text("g1"), text("mp4"), text("11"),
                 text("2"), text("11"), text("a.mp4"), text("m5"))), "chunk");
-        String body = received("POST", "http://file.platform.example/ibuger_service/upload/slice_upload_files.jsp", null)
-                .getBody().readUtf8();
+        received("CONNECT", "file.platform.example:443", null);
+        String body = received("POST", "/ibuger_service/upload/slice_upload_files.jsp", null).getBody().readUtf8();
         assertTrue(body.contains("name=\"file\"; filename=\"a.part\""));
         assertEquals("CHUNK-BYTES", part(body, "file"));
         assertEquals("g1", part(body, "guid"));
         assertEquals("2", part(body, "chunk_num"));
+    }
+
+    @Test
+    public void uploadSliceVideoGoesToTheFileHostOverTls() throws Exception {
+        ForumService forum = forumOverTls();
+        reply("video chunk");
+        assertReply(call(forum.uploadSliceVideo(file("file", "v.part", "VIDEO-BYTES"), text("k"), text("u1"), text("g2"), text("mp4"),
+                text("11"), text("1"), text("11"), text("v.mp4"), text("m6"))), "video chunk");
+        received("CONNECT", "file.platform.example:443", null);
+        received("POST", "/ibuger_service/upload/slice_upload_videos.jsp", null);
     }
 
     @Test

@@ -41,6 +41,8 @@ public abstract class ServerTest {
     public void stopServer() throws IOException {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
         server.shutdown();
     }
 
@@ -53,10 +55,12 @@ public abstract class ServerTest {
         server.enqueue(new MockResponse().setBody("{\"ret\":true,\"msg\":\"" + msg + "\"}"));
     }
 
-    /** Sends absolute URLs to the server, as the JVM's HTTP proxy. */
+    /** Sends absolute URLs to the server, as the JVM's HTTP and HTTPS proxy. */
     protected void proxyToServer() {
         System.setProperty("http.proxyHost", server.getHostName());
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("https.proxyHost", server.getHostName());
+        System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
     }
 
     protected <T> T call(Observable<T> observable) {
