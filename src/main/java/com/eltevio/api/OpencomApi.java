@@ -242,10 +242,11 @@ public interface OpencomApi {
     /**
      * 注册管理员
      */
-    @GET
-    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
-                                        @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code,
-                                        @Query("nation_code") String nation_code);
+    @FormUrlEncoded
+    @POST
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+                                        @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code,
+                                        @Field("nation_code") String nation_code);
 
     /**
      * 修改用户名
@@ -567,10 +568,11 @@ public interface OpencomApi {
     /**
      * 注册并创建社区
      */
-    @GET
-    Observable<CreateCommunityApi> registerCommunityAccount(@Url String getFindToCreateCommunityRegisterUrl, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd,
-                                                     @Query("name") String name, @Query("email") String email, @Query("qq") String qq,@Query("company") String company, @Query("job") String job, @Query("code") String code,
-                                                     @Query("logo") String logo, @Query("ch_name") String ch_name,@Query("en_name") String en_name, @Query("desc") String desc);
+    @FormUrlEncoded
+    @POST
+    Observable<CreateCommunityApi> registerCommunityAccount(@Url String getFindToCreateCommunityRegisterUrl, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+                                                     @Field("name") String name, @Field("email") String email, @Field("qq") String qq,@Field("company") String company, @Field("job") String job, @Field("code") String code,
+                                                     @Field("logo") String logo, @Field("ch_name") String ch_name,@Field("en_name") String en_name, @Field("desc") String desc);
 
     /**
      * 创建社区
@@ -1062,9 +1064,10 @@ public interface OpencomApi {
     /**
      * 通过短信验证码找回密码
      */
-    @GET("vvvv?action=c/reback_user_pwd2")
-    Observable<ResultApi> resetPasswordBySms(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd,
-                                      @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("vvvv?action=c/reback_user_pwd2")
+    Observable<ResultApi> resetPasswordBySms(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd,
+                                      @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     /**
      * 审核帖子
@@ -1286,8 +1289,9 @@ public interface OpencomApi {
     /**
      * 管理员登录
      */
-    @GET
-    Observable<AdminLoginInApi> adminLogin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+    @FormUrlEncoded
+    @POST
+    Observable<AdminLoginInApi> adminLogin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 获取VIP配置

@@ -27,6 +27,13 @@ public class OpencomApiTest extends ServerTest {
     }
 
     @Test
+    public void resetPasswordBySmsSendsThePasswordInTheBody() throws Exception {
+        reply("reset");
+        assertReply(call(api().resetPasswordBySms("1", "new-pw", "13800000000", "4321")), "reset");
+        received("POST", "/vvvv?action=c/reback_user_pwd2", "is_self=1&new_pwd=new-pw&phone=13800000000&sms_code=4321");
+    }
+
+    @Test
     public void withdrawSmsGoesToTheCallersUrl() throws Exception {
         reply("sent");
         assertReply(call(api().withdrawSms(server.url("/pay/withdraw_sms").toString(), "d1")), "sent");
@@ -82,7 +89,7 @@ public class OpencomApiTest extends ServerTest {
     public void adminLoginGoesToTheCallersUrl() throws Exception {
         reply("admin");
         assertReply(call(api().adminLogin(server.url("/admin/login.jsp").toString(), "ann", "pw")), "admin");
-        received("GET", "/admin/login.jsp?user=ann&pwd=pw", "");
+        received("POST", "/admin/login.jsp", "user=ann&pwd=pw");
     }
 
     @Test
