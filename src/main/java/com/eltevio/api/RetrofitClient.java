@@ -23,7 +23,7 @@ public enum RetrofitClient {
                 .client(HttpClientManager.getInstance().getClient());
     }
 
-    public Retrofit createRetrofit() {
+    public synchronized Retrofit createRetrofit() {
         return builder.baseUrl(getBaseUrl()).build();
     }
 
@@ -36,23 +36,23 @@ public enum RetrofitClient {
         return url;
     }
 
-    Retrofit createCfRetrofit() {
+    synchronized Retrofit createCfRetrofit() {
         return builder.baseUrl("http://cf.platform.example/").build();
     }
 
-    Retrofit createPrivacyRetrofit() {
+    synchronized Retrofit createPrivacyRetrofit() {
         return builder.baseUrl("http://privacy.platform.example/").build();
     }
 
-    Retrofit createMRetrofit() {
+    synchronized Retrofit createMRetrofit() {
         return builder.baseUrl("http://m.platform.example/api/").build();
     }
 
-    Retrofit createOpenlogRetrofit() {
+    synchronized Retrofit createOpenlogRetrofit() {
         return builder.baseUrl("http://log.platform.example/").build();
     }
 
-    Retrofit createApiRetrofit() {
+    synchronized Retrofit createApiRetrofit() {
         return builder.baseUrl("http://api.platform.example/ibuger_service/").build();
     }
 }
