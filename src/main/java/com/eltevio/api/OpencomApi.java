@@ -264,7 +264,7 @@ public interface OpencomApi {
      * @param imei imei唯一标识
      */
     @GET("vvvv?action=app/get_app_settings")
-    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String kind, @Query("is_app") String isu, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String kind, @Query("is_app") String is_app, @Query("imei") String imei);
 
     /**
      * 获取设备udid信息
@@ -364,7 +364,7 @@ public interface OpencomApi {
     @POST("vvvv?action=sns/send_group_msg")
     Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                   @Field("user_name") String user_name, @Field("tx_id") String tx_id,
-                                  @Field("kind_id") String kind_id, @Field("msg") String chief,
+                                  @Field("kind_id") String kind_id, @Field("msg") String msg,
                                   @Field("xkind") String xkind, @Field("xid") String xid,
                                   @Field("xlen") Long xlen, @Field("addr") String addr);
 
@@ -570,7 +570,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST
-    Observable<CreateCommunityApi> registerCommunityAccount(@Url String getFindToCreateCommunityRegisterUrl, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
+    Observable<CreateCommunityApi> registerCommunityAccount(@Url String registerUrl, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd,
                                                      @Field("name") String name, @Field("email") String email, @Field("qq") String qq,@Field("company") String company, @Field("job") String job, @Field("code") String code,
                                                      @Field("logo") String logo, @Field("ch_name") String ch_name,@Field("en_name") String en_name, @Field("desc") String desc);
 
